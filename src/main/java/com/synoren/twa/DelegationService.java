@@ -1,0 +1,14 @@
+package com.synoren.twa;
+
+import J.e_2;
+
+/**
+ * Adds no behaviour of its own; onCreate only defers to e_2.
+ */
+public class DelegationService extends e_2 {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+}
