@@ -1,4 +1,4 @@
-// Stand-in for the browser-helper service; takes no binding.
+// Stand-in for the browser-helper service.
 package J;
 
 import android.app.Service;
